@@ -48,8 +48,8 @@ public class AdWallExample implements IAdWallRequestAdSourceNotifier, InnerReque
 	}
 	public void onFailAwardPoints() { print("onFailAwardPoints"); }
 
-	public void onSuccessAdEffect(String currencyName, Integer getCurrencyAmount) {
-		print("onSuccessAdEffect", currencyName, getCurrencyAmount);
+	public void onSuccessAdEffect(String currencyName, Integer currencyAmount) {
+		print("onSuccessAdEffect", currencyName, currencyAmount);
 	}
 	public void onFailAdEffect(String errorCode, String errorMessage) {
 		print("onFailAdEffect", errorCode, errorMessage);
